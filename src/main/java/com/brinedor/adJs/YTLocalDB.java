@@ -451,14 +451,11 @@ public class YTLocalDB {
                         "pos57874f1d1402f",
                         "{\"adConfig\":{\"fb\":{\"level\":100,\"mid\":\"1125\",\"rate\":100},\"du\":{\"level\":0,\"mid\":\"12429\",\"rate\":100}},\"api\":[]}"));
 
-        // Unlike the other entries, the network object sits at top level with no "adConfig"
-        // wrapper. Code reading adConfig.adConfig gets nothing for this position even when parsing
-        // succeeds.
         adConfigs
                 .add(new ADData(
                         ADType.BANNER.ordinal(),
                         "pos57874f1d1f0d8",
-                        "{\"du\":{\"level\":100,\"mid\":\"12428\",\"rate\":100}},\"api\":[]}"));
+                        "{\"adConfig\":{\"du\":{\"level\":100,\"mid\":\"12428\",\"rate\":100}},\"api\":[]}"));
 
     }
 
