@@ -1072,7 +1072,6 @@ public class YTLocalDB {
      */
     public static ADData getAdConfigByPos(String posId) {
 
-        ADData result = null;
         try {
 
             // This guard covers the case where initLocalDB has never run, when adConfigs is still
@@ -1097,8 +1096,7 @@ public class YTLocalDB {
             th.printStackTrace();
             StaticFlurryEvent.logThrowable(th);
         }
-        // Still null at this point; a match is returned from inside the loop instead.
-        return result;
+        return null;
     }
 
 }
